@@ -1,0 +1,22 @@
+// Stand-in for the GameFeat ad service's icon view: a plain solid icon, shown once its controller
+// has started.
+package jp.basicinc.gamefeat.android.sdk.view;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.view.View;
+
+import jp.basicinc.gamefeat.android.sdk.controller.GameFeatAppController;
+
+public class GameFeatIconView extends View {
+
+	public GameFeatIconView(Context context) {
+		super(context);
+		setBackgroundColor(Color.rgb(230, 120, 0));
+		setVisibility(INVISIBLE);
+	}
+
+	public void addLoader(GameFeatAppController controller) {
+		controller.addIcon(this);
+	}
+}
