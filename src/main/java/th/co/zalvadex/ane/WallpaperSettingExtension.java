@@ -32,7 +32,11 @@ public class WallpaperSettingExtension implements FREFunction {
 				
 			// The argument is opened as a plain filesystem path, not as a URI.
 			fis = new FileInputStream(fileName);
-			wallman.setStream(fis);
+			try {
+				wallman.setStream(fis);
+			} finally {
+				fis.close();
+			}
 		} catch (IOException e) {
 			Log.e(tag, e.getMessage());
 			e.printStackTrace();
